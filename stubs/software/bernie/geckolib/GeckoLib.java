@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib;
+
+public class GeckoLib {
+    public static void initialize() {}
+}

@@ -1,0 +1,4 @@
+// GeckoLib stand-in; nothing is animated.
+package software.bernie.geckolib.core.animatable.instance;
+
+public class AnimatableInstanceCache {}
