@@ -36,17 +36,16 @@ public class Main {
         Main game = new Main();
         game.player.m_20260_(true);
         ItemStack held = HELMET_BAIDOU.get().m_7968_();
-        System.out.println("sneaking use on stone: " + game.use(held) + ", held " + held);
+        System.out.println("sneaking use: " + game.use(held) + ", held " + held);
         var display = (HelmetDisplayBlockEntity) game.level.m_7702_(game.above);
         game.draw(display);
-        System.out.println("display above holds " + display.getHelmet() + ", drawn " + game.itemRenderer.lastStack);
+        System.out.println("display holds " + display.getHelmet() + ", drawn " + game.itemRenderer.lastStack);
         var armor = game.wear(HELMET_ALBON.get().m_7968_());
-        System.out.println("worn albon: " + armor.getGeoModel().getModelResource(null) + " " + armor.getTextureLocation(null) + ", 3D item renderers " + itemRenderers());
+        System.out.println("albon worn: " + armor.getGeoModel().getModelResource(null) + " " + armor.getTextureLocation(null) + ", 3D item renderers " + itemRenderers());
         var car = game.car();
         System.out.println("car " + car.getAnimatable().getClass().getSimpleName() + " drawn: " + car.getGeoModel().getModelResource(null) + " " + car.getTextureLocation(car.getAnimatable()));
     }
 
-    // Loads the classes Forge's scan finds; returns the registered ids.
     public static List<Set<?>> load() throws Exception {
         loader = ModLoader.load(ExampleMod.class, ClientModEvents.class, ArmorClientEvents.class);
         items = ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList();
@@ -62,13 +61,11 @@ public class Main {
         return items.stream().filter(item -> item instanceof DiamondArmorItem && IClientItemExtensions.of(item.m_7968_()).getCustomRenderer() != null).toList();
     }
 
-    // Uses the held stack on top of a stone block at pos.
     public InteractionResult use(ItemStack held) {
         level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
         return held.m_41720_().m_6225_(new UseOnContext(level, player, held, pos, Direction.UP));
     }
 
-    // The model a player wearing the stack is drawn with.
     public DiamondArmorItem.DiamondArmorRenderer wear(ItemStack stack) {
         return (DiamondArmorItem.DiamondArmorRenderer) IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, null, null);
     }
@@ -78,7 +75,6 @@ public class Main {
         return (Redbull296GT3Renderer) draw((Redbull296GT3BlockEntity) level.m_7702_(pos));
     }
 
-    // Draws the block entity with the renderer bound to its type.
     @SuppressWarnings("unchecked")
     public <T extends BlockEntity> BlockEntityRenderer<T> draw(T blockEntity) {
         var renderer = ((BlockEntityRendererProvider<T>) loader.renderers.get(blockEntity.m_58903_())).m_173570_(new BlockEntityRendererProvider.Context(itemRenderer));

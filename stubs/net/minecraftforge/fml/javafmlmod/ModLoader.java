@@ -17,7 +17,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
     public final IForgeRegistry<CreativeModeTab> creativeModeTabs = new IForgeRegistry<>(Registries.f_279569_);
     public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> renderers = new HashMap<>();
-    // Takes the classes Forge's scan finds; constructs the mods that mods.toml declares.
+    // Takes the classes Forge's scan finds.
     public static ModLoader load(Class<?>... classes) throws Exception {
         ModLoader loader = new ModLoader();
         EventBus bus = new EventBus();

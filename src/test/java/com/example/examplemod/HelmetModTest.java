@@ -20,9 +20,14 @@ class HelmetModTest extends Main {
     }
 
     @Test
-    void loadRegistersEveryEntry() {
+    void loadRegistersEveryEntryWithItsNameAndItemModel() throws Exception {
         String blocks = "[helmetmod:helmet_display, helmetmod:redbull_296gt3]";
         assertEquals("[" + blocks + ", " + items + ", " + blocks + ", [helmetmod:helmet_tab]]28", registered + items.size());
+        String lang = new String(getClass().getResourceAsStream("/assets/helmetmod/lang/en_us.json").readAllBytes());
+        for (Item item : items) {
+            String id = (item + "").substring(10);
+            assertTrue(lang.contains("helmetmod." + id + "\"") && getClass().getResource("/assets/helmetmod/models/item/" + id + ".json") != null, id);
+        }
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps the stack last drawn.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

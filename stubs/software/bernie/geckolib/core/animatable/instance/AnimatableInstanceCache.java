@@ -1,4 +1,4 @@
-// GeckoLib stand-in; nothing is animated.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {}
