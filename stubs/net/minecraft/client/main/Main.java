@@ -32,7 +32,7 @@ public class Main {
     public final ItemRenderer itemRenderer = new ItemRenderer();
 
     public static void main(String[] args) throws Exception {
-        System.out.println("registered " + load() + "\ntab " + tab().m_40786_() + ", icon " + tab().m_40787_() + ": " + tab().m_261235_());
+        System.out.println("registered " + load() + "\ntab " + tab().m_40786_() + ", icon " + HELMET_TAB.get().m_40787_() + ": " + HELMET_TAB.get().m_261235_());
         Main game = new Main();
         game.player.m_20260_(true);
         ItemStack held = HELMET_BAIDOU.get().m_7968_();

@@ -35,7 +35,7 @@ class HelmetModTest extends Main {
         List<Item> expected = new ArrayList<>(items);
         Collections.rotate(expected, -2);
         assertEquals(expected, tab().m_261235_().stream().map(ItemStack::m_41720_).toList());
-        assertEquals("1 helmetmod:helmet_max_verstappen itemGroup.helmetmod", tab().m_40787_() + " " + tab().m_40786_());
+        assertEquals("1 helmetmod:helmet_max_verstappen itemGroup.helmetmod", HELMET_TAB.get().m_40787_() + " " + HELMET_TAB.get().m_40786_());
     }
 
     @Test
