@@ -59,7 +59,7 @@ public class DiamondArmorItem extends ArmorItem implements GeoItem {
             private HelmetItemRenderer itemRenderer;
 
             @Override
-            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, net.minecraft.world.item.ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+            public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
                 // A single renderer is shared across all wearers, so per-stack state must be reset
                 // before each render.
                 if (armorRenderer == null) {
