@@ -163,10 +163,9 @@ public class DiamondArmorItem extends ArmorItem implements GeoItem {
         public ResourceLocation getTextureLocation(DiamondArmorItem animatable) {
             // 根据当前物品获取对应的贴图
             if (currentStack != null && currentStack.m_41720_() instanceof DiamondArmorItem diamondArmor) {
-                String armorName = diamondArmor.getArmorName();
                 // For "albon" this gives helmetmod:textures/armor/albon.png, the same path
                 // DiamondArmorModel builds.
-                return new ResourceLocation("helmetmod", "textures/armor/" + armorName + ".png");
+                return new ResourceLocation("helmetmod", "textures/armor/" + diamondArmor.getArmorName() + ".png");
             }
             // 如果没有设置物品，使用默认方式
             return super.getTextureLocation(animatable);
