@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod and does once what the game does for each job; main prints what came back.
+// Stand-in for the game: loads the mod and does once what the game does with it; main prints what came back.
 package net.minecraft.client.main;
 
 import static com.example.examplemod.ExampleMod.*;
